@@ -150,6 +150,7 @@ public abstract class PWM_SVM_GUI extends AppManifest  {
 		
    super(daveEnv);
 	CallSite[] sites = $getCallSiteArray();
+	try {
 	 
 	    gtab_svmconfiguration = (GTab) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{ "widgetName", "gtab_svmconfiguration" , "text", "General Settings" , "enabled", true, "visible", true })), GTab.class);
 		gtab_7_segsym = (GTab) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{ "widgetName", "gtab_7_segsym" , "text", "SVM Waveforms" , "enabled", true, "visible", true })), GTab.class);
@@ -192,26 +193,41 @@ public abstract class PWM_SVM_GUI extends AppManifest  {
 		ggroup_phasepinconfig = (GGroup) ScriptBytecodeAdapter.castToType(sites[38].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{ "widgetName", "ggroup_phasepinconfig" , "text", "Phase Pin Configurations" , "enabled", true , "visible", true })), GGroup.class);
 		ggroup_trappinconfig = (GGroup) ScriptBytecodeAdapter.castToType(sites[39].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{ "widgetName", "ggroup_trappinconfig" , "text", "Trap Pin Configurations" , "enabled", true , "visible", true })), GGroup.class);
 		ggroup_inverterpinconfig = (GGroup) ScriptBytecodeAdapter.castToType(sites[40].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{ "widgetName", "ggroup_inverterpinconfig" , "text", "Inverter Pin Configurations" , "enabled", true , "visible", true })), GGroup.class);
+	} catch (Throwable undeclared$) {
+		throw rethrow$(undeclared$);
+	}
 	
 }
 
     public Object this$dist$invoke$3(String name, Object args) {
         $getCallSiteArray();
+        try {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PWM_SVM_GUI.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
         $getCallSiteArray();
+        try {
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, PWM_SVM_GUI.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
         $getCallSiteArray();
+        try {
         return ScriptBytecodeAdapter.getGroovyObjectProperty(PWM_SVM_GUI.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     @Override

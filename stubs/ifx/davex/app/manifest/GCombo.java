@@ -1,0 +1,12 @@
+// Stand-in for DAVE's APP SDK (DAVE is the host that loads an APP); not DAVE's own code.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+/** The GUI widget for a combo box, kept as the properties it was made with. */
+public class GCombo extends GWidget {
+
+    public GCombo(Map properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for DAVE's APP SDK (DAVE is the host that loads an APP); not DAVE's own code.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+/** The GUI widget for an image, kept as the properties it was made with. */
+public class GImage extends GWidget {
+
+    public GImage(Map properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for DAVE's APP SDK (DAVE is the host that loads an APP); not DAVE's own code.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+/** The GUI widget for a tab, kept as the properties it was made with. */
+public class GTab extends GWidget {
+
+    public GTab(Map properties) {
+        super(properties);
+    }
+}
