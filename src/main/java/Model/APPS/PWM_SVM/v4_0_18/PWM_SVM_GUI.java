@@ -203,7 +203,7 @@ public abstract class PWM_SVM_GUI extends AppManifest  {
         $getCallSiteArray();
         try {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PWM_SVM_GUI.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -214,7 +214,7 @@ public abstract class PWM_SVM_GUI extends AppManifest  {
         $getCallSiteArray();
         try {
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, PWM_SVM_GUI.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -224,7 +224,7 @@ public abstract class PWM_SVM_GUI extends AppManifest  {
         $getCallSiteArray();
         try {
         return ScriptBytecodeAdapter.getGroovyObjectProperty(PWM_SVM_GUI.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -232,12 +232,12 @@ public abstract class PWM_SVM_GUI extends AppManifest  {
 
     @Override
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != PWM_SVM_GUI.class) {
+        if (getClass() != PWM_SVM_GUI.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
