@@ -139,7 +139,7 @@ public abstract class PWM_SVM_GUI extends AppManifest  {
 
     public static transient boolean __$stMC;
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     static {
         __$swapInit();
@@ -616,7 +616,7 @@ public abstract class PWM_SVM_GUI extends AppManifest  {
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $createCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
