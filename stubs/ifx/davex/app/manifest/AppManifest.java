@@ -73,7 +73,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
         return add(new GTab(map));
     }
 
-    public GTab GTAb() {
+    public GTab GTab() {
         return GTab(new HashMap());
     }
 
